@@ -1,0 +1,5 @@
+package com.cydelia.temphum;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
