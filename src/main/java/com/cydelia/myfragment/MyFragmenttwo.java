@@ -18,6 +18,8 @@ import com.cydelia.temphum.R;
 public class MyFragmenttwo extends Fragment{
 	private Context ctx;
 
+	public MyFragmenttwo (){
+	}
 	public MyFragmenttwo (Context ctx){
 		this.ctx = ctx;
 	}
@@ -25,7 +27,7 @@ public class MyFragmenttwo extends Fragment{
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		// Inflated with no parent, so the root's layout_* attributes are dropped; the fragment
 		// manager attaches the returned view.
-		View view =  View.inflate(ctx,R.layout.fragment_my01, null);	
+		View view =  View.inflate(getActivity(),R.layout.fragment_my01, null);	
 		LinearLayout linear = (LinearLayout) view.findViewById(R.id.Fragment01Linear);
 		linear.setBackgroundResource(R.drawable.guidance_new2);
         return view;  

@@ -12,7 +12,9 @@ public class MainActivity extends FragmentActivity{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getSupportFragmentManager().beginTransaction()
-				.add(android.R.id.content, new MyFragmenttwo(this)).commit();
+		if (savedInstanceState == null) {	// else the fragment manager restores the page
+			getSupportFragmentManager().beginTransaction()
+					.add(android.R.id.content, new MyFragmenttwo(this)).commit();
+		}
 	}
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,18 @@ public class MainActivityTest {
 		View linear = activity.findViewById(R.id.Fragment01Linear);
 		assertNotNull(linear);
 		assertEquals(View.VISIBLE, linear.getVisibility());
+		assertEquals(R.drawable.guidance_new2, shadowOf(linear.getBackground()).getCreatedFromResId());
+	}
+
+	@Test
+	public void recreationRestoresGuidancePageTwoOnce() {
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.recreate().get();
+
+		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		assertEquals(1, content.getChildCount());
+		View linear = activity.findViewById(R.id.Fragment01Linear);
+		assertNotNull(linear);
 		assertEquals(R.drawable.guidance_new2, shadowOf(linear.getBackground()).getCreatedFromResId());
 	}
 }
