@@ -10,30 +10,28 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	@Test
 	public void startShowsGuidancePageTwoWithItsBackground() {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-		View linear = activity.findViewById(R.id.Fragment01Linear);
-		assertNotNull(linear);
-		assertEquals(View.VISIBLE, linear.getVisibility());
-		assertEquals(R.drawable.guidance_new2, shadowOf(linear.getBackground()).getCreatedFromResId());
+		assertShowsGuidancePageTwo(Robolectric.buildActivity(MainActivity.class).setup().get());
 	}
 
 	@Test
 	public void recreationRestoresGuidancePageTwoOnce() {
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		MainActivity activity = controller.recreate().get();
+		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
 
-		ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+		ViewGroup content = activity.findViewById(android.R.id.content);
 		assertEquals(1, content.getChildCount());
+		assertShowsGuidancePageTwo(activity);
+	}
+
+	private static void assertShowsGuidancePageTwo(MainActivity activity) {
 		View linear = activity.findViewById(R.id.Fragment01Linear);
 		assertNotNull(linear);
+		assertEquals(View.VISIBLE, linear.getVisibility());
 		assertEquals(R.drawable.guidance_new2, shadowOf(linear.getBackground()).getCreatedFromResId());
 	}
 }
