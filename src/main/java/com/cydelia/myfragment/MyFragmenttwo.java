@@ -28,7 +28,7 @@ public class MyFragmenttwo extends Fragment{
 		// Inflated with no parent, so the root's layout_* attributes are dropped; the fragment
 		// manager attaches the returned view.
 		View view =  View.inflate(getActivity(),R.layout.fragment_my01, null);	
-		LinearLayout linear = (LinearLayout) view.findViewById(R.id.Fragment01Linear);
+		LinearLayout linear = view.findViewById(R.id.Fragment01Linear);
 		linear.setBackgroundResource(R.drawable.guidance_new2);
         return view;  
 	}
